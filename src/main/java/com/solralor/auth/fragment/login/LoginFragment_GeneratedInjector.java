@@ -1,0 +1,5 @@
+package com.solralor.auth.fragment.login;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

@@ -1,0 +1,5 @@
+package com.solralor.dashboard;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

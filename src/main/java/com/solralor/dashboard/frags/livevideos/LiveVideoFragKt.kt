@@ -1,0 +1,3 @@
+package com.solralor.dashboard.frags.livevideos
+
+private const val TAG = "livevis"

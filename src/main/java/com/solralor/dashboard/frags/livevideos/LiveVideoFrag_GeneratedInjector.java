@@ -1,0 +1,5 @@
+package com.solralor.dashboard.frags.livevideos;
+
+public interface LiveVideoFrag_GeneratedInjector {
+  void injectLiveVideoFrag(LiveVideoFrag liveVideoFrag);
+}

@@ -1,0 +1,5 @@
+package com.solralor.dashboard.frags.shortvideos;
+
+public interface ShortVideoFrag_GeneratedInjector {
+  void injectShortVideoFrag(ShortVideoFrag shortVideoFrag);
+}

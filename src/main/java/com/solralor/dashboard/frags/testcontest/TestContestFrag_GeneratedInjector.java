@@ -1,0 +1,5 @@
+package com.solralor.dashboard.frags.testcontest;
+
+public interface TestContestFrag_GeneratedInjector {
+  void injectTestContestFrag(TestContestFrag testContestFrag);
+}

@@ -1,0 +1,5 @@
+package com.solralor.detailfrag;
+
+public interface ShortVideoDetail_GeneratedInjector {
+  void injectShortVideoDetail(ShortVideoDetail shortVideoDetail);
+}
