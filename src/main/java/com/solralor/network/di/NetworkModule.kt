@@ -53,7 +53,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideBaseUrl(): String = PRODUCTION_URL
+    fun provideBaseUrl(): String = System.getProperty("api.base.url") ?: PRODUCTION_URL
 
     @Provides
     @Singleton
@@ -84,6 +84,7 @@ object NetworkModule {
         @Named("NetworkInterceptor") networkInterceptor: Interceptor
     ): OkHttpClient.Builder {
         return OkHttpClient.Builder()
+            .addInterceptor(interceptor)
             .addInterceptor(headerInterceptor)
             .addInterceptor(networkInterceptor)
             .connectTimeout(30, TimeUnit.SECONDS)

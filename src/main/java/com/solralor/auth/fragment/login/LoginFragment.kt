@@ -69,7 +69,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         val email = binding.etEmail.text.toString()
                         binding.etEmail.setText("")
                         binding.etPassword.setText("")
-                        MyApp.sharedPref.token = it.data.data_array.authtoken
+                        MyApp.sharedPref.token = it.data.data_array.Authtoken
                         MyApp.sharedPref.userId = it.data.data_array.user_id
                         MyApp.sharedPref.fName = it.data.data_array.first_name
                         MyApp.sharedPref.mobile = it.data.data_array.mobile

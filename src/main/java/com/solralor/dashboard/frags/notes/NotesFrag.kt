@@ -124,7 +124,7 @@ class NotesFrag : Hilt_NotesFrag() {
 
     private fun downloadFile(link: String) {
         val uri: Uri = Uri.parse(link)
-        val fileName = uri.path?.substring(uri.path?.lastIndexOf('/', 1)!!)
+        val fileName = uri.path?.substring(uri.path?.lastIndexOf('/')!! + 1)
         val request = DownloadManager.Request(uri).apply {
             setTitle(fileName)
             setMimeType("application/pdf")

@@ -1,6 +1,6 @@
 package com.solralor.dashboard.frags.mytest.data.model
 
-data class RankListResponse(
+data class MyTestListResponse(
     val data_array: DataArray,
     val mesagges: String,
     val response_code: Int,

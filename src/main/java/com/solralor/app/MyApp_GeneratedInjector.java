@@ -1,0 +1,5 @@
+package com.solralor.app;
+
+public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
+}

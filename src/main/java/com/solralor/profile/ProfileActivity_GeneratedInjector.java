@@ -1,0 +1,5 @@
+package com.solralor.profile;
+
+public interface ProfileActivity_GeneratedInjector {
+  void injectProfileActivity(ProfileActivity profileActivity);
+}

@@ -1,0 +1,5 @@
+package com.solralor.test;
+
+public interface TestActivity_GeneratedInjector {
+  void injectTestActivity(TestActivity testActivity);
+}

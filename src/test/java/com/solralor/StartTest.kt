@@ -1,0 +1,28 @@
+package com.solralor
+
+import android.content.Intent
+import android.widget.Button
+import com.solralor.app.MyApp
+import com.solralor.auth.ui.AuthActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class StartTest : AppTest() {
+
+    @Test
+    fun launcherOpensLoginAndSavesCmsLinks() {
+        serve("cms/cms_links", """{"about_us":"http://x/about","faq":"http://x/faq","privacy_policy":"http://x/privacy","terms_conditions":"http://x/terms"}""")
+        val launch = context.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName), 0
+        ).single()
+        assertEquals(AuthActivity::class.java.name, launch.activityInfo.name)
+        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitUntil { MyApp.sharedPref.terms_conditions != null }
+        assertEquals("Login", activity.findViewById<Button>(R.id.tvLogin).text.toString())
+        assertEquals("http://x/about", MyApp.sharedPref.about_us)
+        assertEquals("http://x/faq", MyApp.sharedPref.faq)
+        assertEquals("http://x/privacy", MyApp.sharedPref.privacy_policy)
+        assertEquals("/cms/cms_links/format/json", requestTo("cms/cms_links").path)
+    }
+}
