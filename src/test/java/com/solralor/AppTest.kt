@@ -1,18 +1,30 @@
 package com.solralor
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solralor.app.MyApp
+import com.solralor.dashboard.MainActivity
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 // Runs the real app against a MockWebServer that answers each API path with the JSON a test gives it
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +67,8 @@ abstract class AppTest {
         }
     }
 
+    fun shadowIdle() = shadowOf(Looper.getMainLooper()).idle()
+
     // The next request the app sent to the path
     fun requestTo(path: String): RecordedRequest {
         while (true) {
@@ -64,4 +78,39 @@ abstract class AppTest {
     }
 
     val context get() = RuntimeEnvironment.getApplication()
+
+    val lastToast: String? get() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    // Opens the dashboard as after a login: the session token is saved
+    fun startMain(): MainActivity {
+        MyApp.sharedPref.token = "token-1"
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    fun Activity.openTab(id: Int) {
+        findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
+    }
+
+    // Rows of the list, once the adapter has them on screen
+    fun Activity.rows(id: Int, count: Int): RecyclerView {
+        val list = findViewById<RecyclerView>(id)
+        waitUntil { list.adapter?.itemCount == count }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return list
+    }
+
+    fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    fun <T : Activity> started(from: Activity, type: Class<T>): Intent {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return intent
+    }
 }
