@@ -99,8 +99,8 @@ abstract class AppTest {
 
     // Rows of the list, once the adapter has them on screen
     fun Activity.rows(id: Int, count: Int): RecyclerView {
+        waitUntil { findViewById<RecyclerView>(id)?.adapter?.itemCount == count }
         val list = findViewById<RecyclerView>(id)
-        waitUntil { list.adapter?.itemCount == count }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 5000)
         return list
