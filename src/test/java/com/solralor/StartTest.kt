@@ -25,4 +25,22 @@ class StartTest : AppTest() {
         assertEquals("http://x/privacy", MyApp.sharedPref.privacy_policy)
         assertEquals("/cms/cms_links/format/json", requestTo("cms/cms_links").path)
     }
+
+    @Test
+    fun failedCallsTellTheUserWhy() {
+        MyApp.sharedPref.terms_conditions = "https://x/terms"
+        val login = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        login.type(R.id.etEmail, "asha@example.com")
+        login.type(R.id.etPassword, "secret123")
+        login.click(R.id.tvTermsCheck)
+        serveStatus("auth/login", 500, """{"mesagges":"Server is busy"}""")
+        login.click(R.id.tvLogin)
+        waitUntil { lastToast == "Server is busy" }
+        serveStatus("auth/login", 502, "Bad gateway")
+        login.click(R.id.tvLogin)
+        waitUntil { lastToast == "Something went wrong, please try again" }
+        server.shutdown()
+        login.click(R.id.tvLogin)
+        waitUntil { lastToast == "Please check your internet connection" }
+    }
 }
