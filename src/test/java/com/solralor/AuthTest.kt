@@ -156,7 +156,7 @@ class AuthTest : AppTest() {
     @Test
     fun changePasswordVerifiesTheOtpThenSavesTheNewPassword() {
         val auth = openLogin()
-        auth.nav.navigate(R.id.changePasswordFragment, bundleOf("otp" to "4821", "authToken" to "reset-1", "email" to "asha@example.com"))
+        auth.nav.navigate(R.id.changePasswordFragment, bundleOf("otp" to "4821", "authToken" to "reset-1", "email" to "9876543210"))
         shadowIdle()
         serve("auth/verifyresetotp", code = 400, message = "Invalid OTP")
         auth.type(R.id.otpView, "1111")
@@ -167,7 +167,7 @@ class AuthTest : AppTest() {
         serve("auth/verifyresetotp", """{"otp_message":"OTP verified"}""")
         auth.type(R.id.otpView, "4821")
         waitUntil { auth.findViewById<EditText>(R.id.newPass).isEnabled }
-        assertEquals("otp=4821&email=asha%40example.com&mobile=0", requestTo("auth/verifyresetotp").body.readUtf8())
+        assertEquals("otp=4821&email=9876543210&mobile=9876543210", requestTo("auth/verifyresetotp").body.readUtf8())
 
         serve("auth/change_resetpassword", """{"reset_msg":"Password changed"}""")
         auth.type(R.id.newPass, "newpass1")

@@ -174,7 +174,7 @@ class ChangePasswordFragment : Fragment() {
     private fun callVerifyOtpAPI(otp: String) {
         // The email argument may hold a numeric mobile number; otherwise 0 is sent
         val mobile = try {
-            email.toInt()
+            email.toLong()
         } catch (e: NumberFormatException) {
             Log.d("sdf", "callVerifyOtpAPI: ")
             0
