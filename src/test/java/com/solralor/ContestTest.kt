@@ -9,14 +9,30 @@ import android.widget.TextView
 import com.solralor.paymentscreen.PaymentScreen
 import com.solralor.test.TestActivity
 import java.text.SimpleDateFormat
+import java.time.ZoneOffset
 import java.util.Date
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 
 class ContestTest : AppTest() {
+    private val zone = TimeZone.getDefault()
+
+    // The contests' dates and the adapter's Calendar read the default zone: one where it is about noon keeps
+    // "minutes from now" on today's date at any hour
+    @Before
+    fun setZoneAtNoon() {
+        val minutes = (12 * 60 - System.currentTimeMillis() / 60_000 % (24 * 60)).toInt()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutes * 60)))
+    }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     // A contest in the shape of the API, starting minutesFromNow from now
     private fun contest(id: String, minutesFromNow: Int, payId: String? = null): String {
