@@ -6,8 +6,16 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.solralor.app.MyApp
+import com.solralor.auth.fragment.register.data.model.RegistrationResponse
+import com.solralor.auth.fragment.register.data.remote.RegisterApiService
+import com.solralor.auth.fragment.register.data.remote.RegistrationRepo
 import com.solralor.auth.ui.AuthActivity
 import com.solralor.dashboard.MainActivity
+import com.solralor.network.Resource
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -88,6 +96,23 @@ class AuthTest : AppTest() {
                 "&secondary_email=ravi.k%40example.com&device_token=",
             requestTo("auth/registration").body.readUtf8()
         )
+        auth.click(R.id.tvRegister)
+        shadowIdle()
+        assertEquals(R.id.registerFragment, auth.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aCancelledCallIsNotTakenForANetworkError() = runBlocking {
+        val repo = RegistrationRepo(object : RegisterApiService {
+            override suspend fun register(first_name: String, email: String, password: String, mobile: String,
+                last_name: String, secondary_email: String, device_token: String): RegistrationResponse = awaitCancellation()
+        })
+        var result: Resource<RegistrationResponse>? = null
+        val call = launch { result = repo.register("Ravi", "ravi@example.com", "ravi1234", "9123456780", "", "", "") }
+        yield()
+        call.cancel()
+        call.join()
+        assertNull(result)
     }
 
     @Test

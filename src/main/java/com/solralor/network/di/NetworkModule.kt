@@ -1,6 +1,7 @@
 package com.solralor.network.di
 
 import android.content.Context
+import android.util.Log
 import com.careerwill.careerwillapp.network.DynamicBaseUrlInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -110,7 +111,8 @@ object NetworkModule {
         httpClientBuilder: OkHttpClient.Builder
     ): Retrofit {
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // Bodies hold passwords and tokens: logged only where a developer turns the OkHttp tag on (setprop log.tag.OkHttp DEBUG)
+        logging.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         val builder = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))

@@ -200,4 +200,9 @@ class ChangePasswordFragment : Fragment() {
             binding.confirmPass.text.toString()
         )
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

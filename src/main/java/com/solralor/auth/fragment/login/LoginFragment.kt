@@ -35,6 +35,7 @@ class LoginFragment : Hilt_LoginFragment() {
     private val binding get() = _binding!!
     private val loginViewModel: LoginViewModel by activityViewModels()
     private var token: String = ""
+    private var shownLogin: Resource<*>? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -57,6 +58,9 @@ class LoginFragment : Hilt_LoginFragment() {
 
     private fun observeLoginDetail() {
         loginViewModel.getLoginDetail.observe(viewLifecycleOwner) {
+            // A recreated view is handed the last result again: it was shown already
+            if (it === shownLogin) return@observe
+            shownLogin = it
             when (it) {
                 is Resource.Loading -> {
                     binding.progressBar.show()
@@ -191,6 +195,11 @@ class LoginFragment : Hilt_LoginFragment() {
     private fun callLoginAPI() {
         binding.tvLogin.hideKeyboard()
         loginViewModel.sendLoginRequest(binding.etEmail.text.toString(), token,binding.etPassword.text.toString())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }

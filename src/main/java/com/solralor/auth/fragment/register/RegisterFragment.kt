@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -31,7 +31,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
     private var _binding: FragRegistrationBinding? = null
     private val binding get() = _binding!!
 
-    private val registrationViewModel : RegistrationViewModel by activityViewModels()
+    private val registrationViewModel : RegistrationViewModel by viewModels()
 
     private var token : String = ""
 
