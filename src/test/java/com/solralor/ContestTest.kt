@@ -1,14 +1,20 @@
 package com.solralor
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.google.gson.Gson
+import com.solralor.dashboard.frags.paidcontest.adapter.MyTestContestAdapter
+import com.solralor.dashboard.frags.testcontest.data.model.TestContestResponse
 import com.solralor.paymentscreen.PaymentScreen
 import com.solralor.test.TestActivity
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Date
 import java.util.TimeZone
@@ -19,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class ContestTest : AppTest() {
     private val zone = TimeZone.getDefault()
@@ -77,6 +84,19 @@ class ContestTest : AppTest() {
         waitUntil { timer.text.isNotEmpty() }
         assertTrue(timer.text.toString(), Regex("0[45]:\\d\\d min").matches(timer.text))
         assertFalse(row.findViewById<Button>(R.id.participateBtn).isEnabled)
+    }
+
+    @Test
+    fun aRowReboundToAContestMonthsAwayShowsTheMonthsAndNoEarlierCountdown() {
+        val main = openContests("", contest("1", 5, payId = "4"))
+        val holder = main.rows(R.id.myContestRv, 1).findViewHolderForAdapterPosition(0) as MyTestContestAdapter.TestContestViewHolder
+        val timer = holder.binding.testTimer
+        waitUntil { timer.text.isNotEmpty() }
+        val nextYear = Duration.between(LocalDateTime.now(), LocalDateTime.now().plusMonths(13)).toMinutes().toInt()
+        holder.bind(Gson().fromJson(contest("6", nextYear, payId = "7"), TestContestResponse.DataArray.ContestList::class.java))
+        assertEquals("13 Months", timer.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("13 Months", timer.text.toString())
     }
 
     @Test

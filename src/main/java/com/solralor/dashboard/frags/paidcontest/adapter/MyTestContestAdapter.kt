@@ -58,6 +58,7 @@ class MyTestContestAdapter(
 
         init {
             binding.participateBtn.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 this@MyTestContestAdapter.callStartTest.invoke(
                     getItem(absoluteAdapterPosition).contestpay_id,
                     getItem(absoluteAdapterPosition).contestid,
@@ -68,11 +69,10 @@ class MyTestContestAdapter(
 
         @RequiresApi(Build.VERSION_CODES.O)
         private fun compareCurrentMonthWithTestMonth(givenDate: String): String {
-            val testMonthInt = Integer.parseInt(givenDate.substring(5, 7))
+            val testMonthInt = Integer.parseInt(givenDate.substring(0, 4)) * 12 + Integer.parseInt(givenDate.substring(5, 7))
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-            val currentMonth = Integer.parseInt(
-                LocalDateTime.now().format(formatter).toString().substring(5, 7)
-            )
+            val today = LocalDateTime.now().format(formatter).toString()
+            val currentMonth = Integer.parseInt(today.substring(0, 4)) * 12 + Integer.parseInt(today.substring(5, 7))
             val monthDifference = testMonthInt - currentMonth
             return when (monthDifference) {
                 0 -> {
@@ -88,6 +88,8 @@ class MyTestContestAdapter(
         }
 
         fun bind(info: TestContestResponse.DataArray.ContestList) {
+            // A recycled row stops the countdown of the contest it showed before
+            (binding.root.tag as? CountDownTimer)?.cancel()
             binding.participateBtn.isEnabled = false
             val date = this@MyTestContestAdapter.compareCurrentDateWithTestDate(info.contest_date)
             val month = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -254,7 +256,7 @@ class MyTestContestAdapter(
         val countDown = object : CountDownTimer(testDurationInMilliSecs, 1000){
             override fun onTick(milliSecondsUntilFinish: Long) {
                 isCountDownRunning = true
-                if (TimeUnit.MILLISECONDS.toSeconds(milliSecondsUntilFinish) <= 600) {
+                if (TimeUnit.MILLISECONDS.toSeconds(milliSecondsUntilFinish) in 61..600) {
                     binding.testTimer.text = context.getString(
                         R.string.formatted_time_only_min,
                         TimeUnit.MILLISECONDS.toMinutes(milliSecondsUntilFinish) % 60,
@@ -296,6 +298,7 @@ class MyTestContestAdapter(
             }
 
         }
+        binding.root.tag = countDown
         if (!isCountDownRunning){
             countDown.start()
         }

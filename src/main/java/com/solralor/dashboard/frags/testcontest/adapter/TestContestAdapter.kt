@@ -30,6 +30,7 @@ class TestContestAdapter(
     inner class ContestInfoViewHolder(var binding: SingleTestContestBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.participateBtn.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(absoluteAdapterPosition)
                 onJoin.invoke(item.contestid, item.amount)
             }
