@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.solralor.paymentscreen.PaymentScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,9 +52,13 @@ class NotesTest : AppTest() {
 
     @Test
     fun myNotesSaysWhenNoneAreBought() {
+        serve("notes/notes_list", notes)
         serve("notes/purchased_notes", """{"notes_list":[]}""")
         val main = startMain()
+        main.openTab(R.id.notesFrag)
+        main.rows(R.id.notesRv, 2)
         shadowOf(main).clickMenuItem(R.id.myNotes)
         waitUntil { main.findViewById<View>(R.id.notAvail).visibility == View.VISIBLE }
+        assertEquals(0, main.findViewById<RecyclerView>(R.id.notesRv).adapter!!.itemCount)
     }
 }

@@ -64,8 +64,7 @@ class NotesFrag : Hilt_NotesFrag() {
                 callNotesAPI()
             binding.refreshLayout.isRefreshing = false
         }
-        observePaidList()
-        observeNotesList()
+        if (from == "PAID") observePaidList() else observeNotesList()
     }
 
     private fun observeNotesList() {
@@ -181,8 +180,8 @@ class NotesFrag : Hilt_NotesFrag() {
         notesViewModel.sendNotesRequest()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

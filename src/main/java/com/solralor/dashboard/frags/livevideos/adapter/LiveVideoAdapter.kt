@@ -26,7 +26,7 @@ class LiveVideoAdapter(
 
     inner class LiveVideoViewHolder(var binding: SingleLiveVideoBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { onClick.invoke(getItem(absoluteAdapterPosition)) }
+            binding.root.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onClick.invoke(getItem(absoluteAdapterPosition)) }
         }
 
         fun bind(info: VideoList) {

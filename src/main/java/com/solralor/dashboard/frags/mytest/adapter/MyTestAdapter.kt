@@ -28,8 +28,8 @@ class MyTestAdapter(
 
     inner class MyTestViewHolder(var binding: SingleMyTestBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.rankBtn.setOnClickListener { onRank.invoke(getItem(absoluteAdapterPosition).contestid) }
-            binding.answersBtn.setOnClickListener { onAnswers.invoke(getItem(absoluteAdapterPosition).contestid) }
+            binding.rankBtn.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onRank.invoke(getItem(absoluteAdapterPosition).contestid) }
+            binding.answersBtn.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onAnswers.invoke(getItem(absoluteAdapterPosition).contestid) }
         }
 
         fun bind(info: Rankinglist) {

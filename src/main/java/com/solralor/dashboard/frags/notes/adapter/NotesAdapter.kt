@@ -33,6 +33,7 @@ class NotesAdapter(
     inner class NotesViewHolder(var binding: SingleNotesBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.buyBtn.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(absoluteAdapterPosition)
                 onClick.invoke(item.notes_id, item.amount, item.notes_file)
             }

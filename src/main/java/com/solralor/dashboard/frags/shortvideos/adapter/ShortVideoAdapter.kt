@@ -32,9 +32,9 @@ class ShortVideoAdapter(
 
     inner class ShortVideoViewHolder(var binding: SingleShortVideoBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.thumbnail.setOnClickListener { onOpen.invoke(getItem(absoluteAdapterPosition)) }
-            binding.likes.setOnClickListener { onLike.invoke(getItem(absoluteAdapterPosition)) }
-            binding.comments.setOnClickListener { onComment.invoke(getItem(absoluteAdapterPosition)) }
+            binding.thumbnail.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onOpen.invoke(getItem(absoluteAdapterPosition)) }
+            binding.likes.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onLike.invoke(getItem(absoluteAdapterPosition)) }
+            binding.comments.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onComment.invoke(getItem(absoluteAdapterPosition)) }
         }
 
         fun bind(info: ShortVideo) {
