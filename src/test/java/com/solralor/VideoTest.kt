@@ -3,6 +3,7 @@ package com.solralor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
@@ -10,8 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.solralor.dashboard.frags.shortvideos.commentfrag.Comment
 import com.solralor.detailfrag.ShortVideoDetail
 import com.solralor.messaging.viewmodel.UpdateTokenViewModel
-import java.io.File
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -67,6 +69,14 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun detailOfAVideoThatIsGoneSaysSo() {
+        serve("video/video_detail", """{"video_details":[]}""")
+        val intent = Intent(context, ShortVideoDetail::class.java).putExtra("post_id", "9")
+        Robolectric.buildActivity(ShortVideoDetail::class.java, intent).setup()
+        waitUntil { lastToast == "Video not found" }
+    }
+
+    @Test
     fun commentsListAndAddOneButNotAnEmptyOne() {
         serve("video/comment_list", """{"video_details":[${video("1", "Quadratics", comments = "[$comment]")}]}""")
         val intent = Intent(context, Comment::class.java).putExtra("post_id", "1")
@@ -97,15 +107,23 @@ class VideoTest : AppTest() {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         assertEquals("video/*", pick.intent.type)
 
-        val file = File.createTempFile("clip", ".mp4").apply { writeText("video-bytes") }
+        val clip = Uri.parse("content://media/external/video/media/clip.mp4")
+        var readOnMain = false
+        shadowOf(main.contentResolver).registerInputStream(clip, object : ByteArrayInputStream("video-bytes".toByteArray()) {
+            override fun read(b: ByteArray, off: Int, len: Int): Int {
+                readOnMain = readOnMain || Looper.myLooper() == Looper.getMainLooper()
+                return super.read(b, off, len)
+            }
+        })
         serve("video/upload_video", """{"video_msg":"Video uploaded successfully"}""")
-        serve("video/video_list", """{"list":[${video("3", file.name)},${video("1", "Quadratics")}]}""")
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        serve("video/video_list", """{"list":[${video("3", "clip.mp4")},${video("1", "Quadratics")}]}""")
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(clip))
         val feed = main.rows(R.id.shortVideoRv, 2)
         assertEquals("Video uploaded successfully", lastToast)
-        assertEquals(file.name, feed.row(0).findViewById<TextView>(R.id.caption).text.toString())
+        assertEquals("clip.mp4", feed.row(0).findViewById<TextView>(R.id.caption).text.toString())
         val upload = requestTo("video/upload_video").body.readUtf8()
-        assertTrue(upload, upload.contains("name=\"video_file\"; filename=\"${file.name}\"") && upload.contains("video-bytes"))
+        assertTrue(upload, upload.contains("name=\"video_file\"; filename=\"clip.mp4\"") && upload.contains("video-bytes"))
+        assertFalse(readOnMain)
     }
 
     @Test

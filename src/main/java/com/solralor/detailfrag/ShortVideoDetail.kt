@@ -34,7 +34,8 @@ class ShortVideoDetail : BaseActivity() {
                 is Resource.Success -> {
                     binding.progressBar.hide()
                     if (it.data.response_code == 200) {
-                        val video = it.data.data_array.video_details.first()
+                        val video = it.data.data_array.video_details.firstOrNull()
+                        if (video == null) { showError("Video not found", this); return@observe }
                         binding.caption.text = video.caption
                         binding.likes.text = "${video.total_likes} Likes  ${video.total_comments} Comments"
                         adapter.submitList(video.comments)

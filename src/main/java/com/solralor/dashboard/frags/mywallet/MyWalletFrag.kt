@@ -79,6 +79,8 @@ class MyWalletFrag : Fragment() {
 
     private fun observeWithdraw() {
         walletViewModel.getWithdraw.observe(viewLifecycleOwner) {
+            // Submit stays off while a withdrawal is on its way, so a second tap sends no second one
+            popup?.submit?.isEnabled = it !is Resource.Loading
             when (it) {
                 is Resource.Loading -> binding.progressBar.show()
                 is Resource.Success -> {
