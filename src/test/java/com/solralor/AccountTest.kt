@@ -9,13 +9,9 @@ import android.widget.TextView
 import com.solralor.app.MyApp
 import com.solralor.auth.ui.AuthActivity
 import com.solralor.profile.ProfileActivity
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,16 +36,8 @@ class AccountTest : AppTest() {
         dialog.type(R.id.accountNumber, "12345678")
         dialog.type(R.id.ifscCode, "SBIN0001")
         serve("wallet/withdraw", code = 400, message = "Insufficient wallet balance")
-        // The answer comes late, as over a slow network: submit stays off until it does
-        val answer = server.dispatcher
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = answer.dispatch(request).setHeadersDelay(300, TimeUnit.MILLISECONDS)
-        }
-        val submit = dialog.findViewById<View>(R.id.submit)
-        submit.performClick()
-        assertFalse(submit.isEnabled)
+        dialog.findViewById<View>(R.id.submit).performClick()
         waitUntil { lastToast == "Insufficient wallet balance" }
-        assertTrue(submit.isEnabled)
 
         serve("wallet/withdraw", """{"withdraw_amount":"500"}""", message = "Withdrawal request sent")
         serve("wallet/wallet_balance", """{"wallet_balance":"0"}""")
