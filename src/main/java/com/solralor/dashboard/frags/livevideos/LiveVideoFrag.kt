@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import com.solralor.R
 import com.solralor.dashboard.MainActivity
 import com.solralor.dashboard.frags.livevideos.adapter.LiveVideoAdapter
-import com.solralor.dashboard.frags.livevideos.data.model.LiveClassListResponse
 import com.solralor.dashboard.frags.livevideos.viewmodel.LiveClassViewModel
 import com.solralor.databinding.FragLiveVideoBinding
 import com.solralor.helper.handleAPIError
@@ -20,6 +19,8 @@ import com.solralor.helper.showError
 import com.solralor.livevideodetail.LiveVideoDetail
 import com.solralor.network.Resource
 import dagger.hilt.android.AndroidEntryPoint
+
+private const val TAG = "livevis"
 
 @AndroidEntryPoint
 class LiveVideoFrag : Fragment() {
@@ -74,15 +75,15 @@ class LiveVideoFrag : Fragment() {
 
                 is Resource.Success -> {
                     binding.progressBar.hide()
-                    if ((it.data as LiveClassListResponse).response_code == 200) {
-                        if ((it.data as LiveClassListResponse).data_array.video_list.isEmpty()) {
+                    if (it.data.response_code == 200) {
+                        if (it.data.data_array.video_list.isEmpty()) {
                             binding.notAvail.show()
                             return@observe
                         }
                         binding.notAvail.hide()
-                        adapter.submitList((it.data as LiveClassListResponse).data_array.video_list)
+                        adapter.submitList(it.data.data_array.video_list)
                     } else {
-                        (it.data as LiveClassListResponse).mesagges.toString().showError(requireContext())
+                        it.data.mesagges.toString().showError(requireContext())
                     }
                 }
 

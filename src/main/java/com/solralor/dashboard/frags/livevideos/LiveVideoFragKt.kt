@@ -1,3 +1,0 @@
-package com.solralor.dashboard.frags.livevideos
-
-private const val TAG = "livevis"
