@@ -59,7 +59,7 @@ class MyTestContestAdapter(
         init {
             binding.participateBtn.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                this@MyTestContestAdapter.callStartTest.invoke(
+                callStartTest.invoke(
                     getItem(absoluteAdapterPosition).contestpay_id,
                     getItem(absoluteAdapterPosition).contestid,
                     getItem(absoluteAdapterPosition).contest_timing
@@ -91,9 +91,9 @@ class MyTestContestAdapter(
             // A recycled row stops the countdown of the contest it showed before
             (binding.root.tag as? CountDownTimer)?.cancel()
             binding.participateBtn.isEnabled = false
-            val date = this@MyTestContestAdapter.compareCurrentDateWithTestDate(info.contest_date)
+            val date = compareCurrentDateWithTestDate(info.contest_date)
             val month = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                this.compareCurrentMonthWithTestMonth(info.contest_date)
+                compareCurrentMonthWithTestMonth(info.contest_date)
             } else {
                 TODO("VERSION.SDK_INT < O")
             }
@@ -101,12 +101,12 @@ class MyTestContestAdapter(
                 binding.testTimer.text = month
                 binding.testTimer.setTextColor(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.green
+                        context, R.color.green
                     )
                 )
                 binding.tintIcon.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.colorThemeRed
+                        context, R.color.colorThemeRed
                     )
                 )
             } else {
@@ -114,17 +114,17 @@ class MyTestContestAdapter(
                     binding.testTimer.text = date
                     binding.testTimer.setTextColor(
                         ContextCompat.getColor(
-                            this@MyTestContestAdapter.context, R.color.green
+                            context, R.color.green
                         )
                     )
                     binding.tintIcon.imageTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(
-                            this@MyTestContestAdapter.context, R.color.colorThemeRed
+                            context, R.color.colorThemeRed
                         )
                     )
                 } else {
-                    this@MyTestContestAdapter.startCountdown(
-                        this@MyTestContestAdapter.compareCurrentTimeWithTestTime(info.contest_timing),
+                    startCountdown(
+                        compareCurrentTimeWithTestTime(info.contest_timing),
                         binding
                     )
                 }
@@ -137,14 +137,14 @@ class MyTestContestAdapter(
             spannableString.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.description_text
+                        context, R.color.description_text
                     )
                 ), 0, 8, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
             spannableString.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.black
+                        context, R.color.black
                     )
                 ), 8, spannableString.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
@@ -153,14 +153,14 @@ class MyTestContestAdapter(
             spannableString2.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.description_text
+                        context, R.color.description_text
                     )
                 ), 0, 12, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
             spannableString2.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.black
+                        context, R.color.black
                     )
                 ), 12, spannableString2.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
@@ -169,14 +169,14 @@ class MyTestContestAdapter(
             spannableString3.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.description_text
+                        context, R.color.description_text
                     )
                 ), 0, 12, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
             spannableString3.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        this@MyTestContestAdapter.context, R.color.black
+                        context, R.color.black
                     )
                 ), 12, spannableString3.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
@@ -195,12 +195,12 @@ class MyTestContestAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TestContestViewHolder {
         val binding =
-            SingleTestContestBinding.inflate(LayoutInflater.from(this.context), parent, false)
+            SingleTestContestBinding.inflate(LayoutInflater.from(context), parent, false)
         return TestContestViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: TestContestViewHolder, position: Int) {
-        val current = this.getItem(position)
+        val current = getItem(position)
         holder.bind(current)
     }
 
