@@ -104,8 +104,8 @@ import com.solralor.network.di.NetworkModule_CreateForgotPassApiServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateLiveClassAPIServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateLoginApiServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateMyRankAPIServiceFactory;
-import com.solralor.network.di.NetworkModule_CreateMyTeDetailstAPIServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateMyTestAPIServiceFactory;
+import com.solralor.network.di.NetworkModule_CreateMyTestDetailAPIServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateNotesAPIServiceFactory;
 import com.solralor.network.di.NetworkModule_CreatePaymentScreenAPIServiceFactory;
 import com.solralor.network.di.NetworkModule_CreateProfileAPIServiceFactory;
@@ -212,7 +212,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
   private Provider<LoginRepo> loginRepoProvider;
 
-  private Provider<MyTestDetailAPIService> createMyTeDetailstAPIServiceProvider;
+  private Provider<MyTestDetailAPIService> createMyTestDetailAPIServiceProvider;
 
   private Provider<MyTestDetailRepo> myTestDetailRepoProvider;
 
@@ -298,7 +298,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     this.liveClassRepoProvider = DoubleCheck.provider(new SwitchingProvider<LiveClassRepo>(singletonC, 15));
     this.createLoginApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<LoginApiService>(singletonC, 18));
     this.loginRepoProvider = DoubleCheck.provider(new SwitchingProvider<LoginRepo>(singletonC, 17));
-    this.createMyTeDetailstAPIServiceProvider = DoubleCheck.provider(new SwitchingProvider<MyTestDetailAPIService>(singletonC, 20));
+    this.createMyTestDetailAPIServiceProvider = DoubleCheck.provider(new SwitchingProvider<MyTestDetailAPIService>(singletonC, 20));
     this.myTestDetailRepoProvider = DoubleCheck.provider(new SwitchingProvider<MyTestDetailRepo>(singletonC, 19));
     this.createMyTestAPIServiceProvider = DoubleCheck.provider(new SwitchingProvider<MyTestAPIService>(singletonC, 22));
     this.myTestListRepoProvider = DoubleCheck.provider(new SwitchingProvider<MyTestListRepo>(singletonC, 21));
@@ -1035,10 +1035,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         return (T) NetworkModule_CreateLoginApiServiceFactory.createLoginApiService(singletonC.provideRetrofitProvider.get());
 
         case 19: // com.solralor.dashboard.frags.mytest.testanswer.data.remote.MyTestDetailRepo 
-        return (T) new MyTestDetailRepo(singletonC.createMyTeDetailstAPIServiceProvider.get());
+        return (T) new MyTestDetailRepo(singletonC.createMyTestDetailAPIServiceProvider.get());
 
         case 20: // com.solralor.dashboard.frags.mytest.testanswer.data.remote.MyTestDetailAPIService 
-        return (T) NetworkModule_CreateMyTeDetailstAPIServiceFactory.createMyTeDetailstAPIService(singletonC.provideRetrofitProvider.get());
+        return (T) NetworkModule_CreateMyTestDetailAPIServiceFactory.createMyTestDetailAPIService(singletonC.provideRetrofitProvider.get());
 
         case 21: // com.solralor.dashboard.frags.mytest.data.remote.MyTestListRepo 
         return (T) new MyTestListRepo(singletonC.createMyTestAPIServiceProvider.get());

@@ -219,7 +219,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun createMyTeDetailstAPIService(retrofit: Retrofit): MyTestDetailAPIService {
+    fun createMyTestDetailAPIService(retrofit: Retrofit): MyTestDetailAPIService {
         return retrofit.create(MyTestDetailAPIService::class.java)
     }
 

@@ -9,24 +9,24 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetworkModule_CreateMyTeDetailstAPIServiceFactory implements Factory<MyTestDetailAPIService> {
+public final class NetworkModule_CreateMyTestDetailAPIServiceFactory implements Factory<MyTestDetailAPIService> {
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_CreateMyTeDetailstAPIServiceFactory(Provider<Retrofit> retrofitProvider) {
+  public NetworkModule_CreateMyTestDetailAPIServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public MyTestDetailAPIService get() {
-    return createMyTeDetailstAPIService(retrofitProvider.get());
+    return createMyTestDetailAPIService(retrofitProvider.get());
   }
 
-  public static NetworkModule_CreateMyTeDetailstAPIServiceFactory create(
+  public static NetworkModule_CreateMyTestDetailAPIServiceFactory create(
       Provider<Retrofit> retrofitProvider) {
-    return new NetworkModule_CreateMyTeDetailstAPIServiceFactory(retrofitProvider);
+    return new NetworkModule_CreateMyTestDetailAPIServiceFactory(retrofitProvider);
   }
 
-  public static MyTestDetailAPIService createMyTeDetailstAPIService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createMyTeDetailstAPIService(retrofit));
+  public static MyTestDetailAPIService createMyTestDetailAPIService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createMyTestDetailAPIService(retrofit));
   }
 }

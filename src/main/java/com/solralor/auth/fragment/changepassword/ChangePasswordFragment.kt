@@ -64,10 +64,10 @@ class ChangePasswordFragment : Fragment() {
 
         // Observe OTP and Password Change data
         observeOtpResponse()
-        obserChangePassData()
+        observeChangePassData()
     }
 
-    private fun obserChangePassData() {
+    private fun observeChangePassData() {
         changePassViewModel.getChangePassDetail.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
@@ -90,7 +90,7 @@ class ChangePasswordFragment : Fragment() {
     }
 
     private fun observeOtpResponse() {
-        changePassViewModel.getOtpVerificationResponse.observe(viewLifecycleOwner) { it ->
+        changePassViewModel.getOtpVerificationResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
                     binding.progressBar.show()

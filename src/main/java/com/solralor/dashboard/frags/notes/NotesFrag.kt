@@ -49,11 +49,11 @@ class NotesFrag : Hilt_NotesFrag() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = NotesAdapter(false, requireContext()) { id, amout, link ->
+        adapter = NotesAdapter(false, requireContext()) { id, amount, link ->
             if (from == "PAID") {
                 downloadFile(link)
             } else {
-                PaymentScreen.launch(requireContext(), id, "", amout)
+                PaymentScreen.launch(requireContext(), id, "", amount)
             }
         }
         binding.notesRv.adapter = adapter

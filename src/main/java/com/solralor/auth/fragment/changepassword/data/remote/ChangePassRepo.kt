@@ -12,7 +12,7 @@ class ChangePassRepo @Inject constructor(
     private val apiService: ChangePassApiService
 ) : ResponseHelper() {
 
-    // ✅ Change Password
+    // Change Password
     suspend fun changePass(
         authToken: String,
         newPass: String,
@@ -27,7 +27,7 @@ class ChangePassRepo @Inject constructor(
         }
     }
 
-    // ✅ Verify OTP
+    // Verify OTP
     suspend fun verifyOtp(
         authToken: String,
         otp: String,
